@@ -1,0 +1,4 @@
+package AllaVio.DumpsterDiving.handlers.othermods;
+
+public class cafttweaker {
+}
