@@ -104,8 +104,8 @@ public abstract class slabs extends BlockSlab implements IHasModel, IMetaName
 	
 	@Override
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-        // Every subclass returns a stack of BlockInit.lf_cob_slab, whichever block this is.
-        return new ItemStack(BlockInit.lf_cob_slab);
+        // Each slab gives a stack of its own item.
+        return new ItemStack(this);
     }
 	
 	// Bit 8 of the metadata marks an upper half slab

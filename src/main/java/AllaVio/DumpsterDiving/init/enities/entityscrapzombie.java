@@ -51,7 +51,8 @@ public class entityscrapzombie extends EntityZombie
 		return SoundEvents.field_187692_g;
 	}
 	
-	protected SoundEvent getDeathSound(DamageSource source) {
+	@Override
+	protected SoundEvent func_184615_bR() {
 			return SoundEvents.field_187599_cE;		
 	}
 
