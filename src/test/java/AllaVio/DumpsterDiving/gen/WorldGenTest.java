@@ -1,0 +1,117 @@
+package AllaVio.DumpsterDiving.gen;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import AllaVio.DumpsterDiving.handlers.confighandler;
+import AllaVio.DumpsterDiving.init.BlockInit;
+import AllaVio.DumpsterDiving.init.enities.entityscrapzombie;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import launcher.Launcher;
+
+class WorldGenTest {
+
+	static Biome landfill;
+
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+		landfill = ForgeRegistries.BIOMES.getValue(new ResourceLocation("dumpsterdiving:landfill"));
+	}
+
+	@AfterEach
+	void restore() {
+		confighandler.init(new java.io.File("run/config/dumpsterdiving/dumpsterdiving.cfg"));
+	}
+
+	/** A world of 4 by 4 chunks whose ground is ground over three layers of filler, generated as Forge does. */
+	static World generate(int dimension, Biome biome, WorldType type, Block ground, Block filler) {
+		World world = new World(new WorldProvider(dimension, pos -> biome), type, false);
+		for (int x = 0; x < 64; x++)
+			for (int z = 0; z < 64; z++) {
+				for (int y = 0; y < 3; y++) world.func_175656_a(new BlockPos(x, y, z), filler.func_176223_P());
+				world.func_175656_a(new BlockPos(x, 3, z), ground.func_176223_P());
+			}
+		for (int cx = 0; cx < 4; cx++)
+			for (int cz = 0; cz < 4; cz++) GameRegistry.generateWorld(cx, cz, world, null, null);
+		return world;
+	}
+
+	/** Counts the blocks of one kind in the 4 by 4 chunks, from y0 up to y1. */
+	static int count(World world, Block block, int y0, int y1) {
+		int n = 0;
+		for (int x = -4; x < 68; x++)
+			for (int z = -4; z < 68; z++)
+				for (int y = y0; y <= y1; y++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block) n++;
+		return n;
+	}
+
+	@Test
+	void landfillIsRegisteredWithItsWeightAndScrapZombies() {
+		assertTrue(landfill instanceof biomeLandfill);
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
+				.anyMatch(entry -> entry.biome == landfill && entry.field_76292_a == confighandler.biomechance));
+		assertTrue(landfill.field_76761_J.stream().anyMatch(entry -> entry.field_76300_b == entityscrapzombie.class));
+		assertTrue(landfill.field_76761_J.stream().noneMatch(entry -> entry.field_76300_b == EntityZombie.class));
+	}
+
+	@Test
+	void landfillGetsMoundsFlowersAndGarbage() {
+		confighandler.mc = 1;
+		World world = generate(0, landfill, WorldType.field_77137_b, BlockInit.lf_dirt, BlockInit.lf_stone);
+
+		assertTrue(count(world, BlockInit.trash_ore, 4, 4) > 0);
+		for (int x = -4; x < 68; x++)
+			for (int z = -4; z < 68; z++)
+				for (int y = 5; y < 12; y++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.trash_ore)
+						assertEquals(BlockInit.trash_ore, world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c(), "mound stands on garbage");
+
+		assertTrue(count(world, BlockInit.lf_flower, 4, 8) > 0);
+		for (int x = -8; x < 72; x++)
+			for (int z = -8; z < 72; z++)
+				for (int y = 4; y < 9; y++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.lf_flower)
+						assertEquals(BlockInit.lf_dirt, world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c());
+
+		assertTrue(count(world, BlockInit.trash_ore, 0, 3) > 0);
+	}
+
+	@Test
+	void netherGetsCharredGarbageAsOftenAsNgcSays() {
+		confighandler.ngc = 64;
+		assertTrue(count(generate(-1, landfill, WorldType.field_77137_b, Blocks.field_150424_aL, Blocks.field_150424_aL), BlockInit.trash_oren, 0, 3) > 0);
+		confighandler.ngc = 0;
+		assertEquals(0, count(generate(-1, landfill, WorldType.field_77137_b, Blocks.field_150424_aL, Blocks.field_150424_aL), BlockInit.trash_oren, 0, 3));
+	}
+
+	@Test
+	void plainsAndFlatWorldsGetNoMoundsOrFlowers() {
+		confighandler.mc = 1;
+		Biome plains = new Biome(new Biome.BiomeProperties("Plains"));
+		World[] worlds = {generate(0, plains, WorldType.field_77137_b, BlockInit.lf_dirt, BlockInit.lf_stone),
+				generate(0, landfill, WorldType.field_77138_c, BlockInit.lf_dirt, BlockInit.lf_stone)};
+		for (World world : worlds) {
+			assertEquals(0, count(world, BlockInit.trash_ore, 4, 12));
+			assertEquals(0, count(world, BlockInit.lf_flower, 4, 8));
+		}
+		assertEquals(0, count(worlds[0], BlockInit.trash_ore, 0, 3));
+	}
+}

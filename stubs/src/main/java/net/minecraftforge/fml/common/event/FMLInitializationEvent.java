@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.event;
+public class FMLInitializationEvent{}
