@@ -13,7 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
 /**
- * A moldy pumpkin: a plain block that sounds of wood and is cut with an axe.
+ * A plain block in the blocks' pattern: it sounds of wood and is cut with an axe.
  */
 public class pumpkinblock extends Block implements IHasModel {
 
