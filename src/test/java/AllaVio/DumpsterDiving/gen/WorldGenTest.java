@@ -2,6 +2,7 @@ package AllaVio.DumpsterDiving.gen;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import AllaVio.DumpsterDiving.handlers.RegistryHandler;
 import AllaVio.DumpsterDiving.handlers.confighandler;
 import AllaVio.DumpsterDiving.init.BlockInit;
 import AllaVio.DumpsterDiving.init.enities.entityscrapzombie;
@@ -16,8 +17,10 @@ import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -28,6 +31,7 @@ import launcher.Launcher;
 class WorldGenTest {
 
 	static Biome landfill;
+	static World landfillWorld;
 
 	@BeforeAll
 	static void load() {
@@ -70,28 +74,47 @@ class WorldGenTest {
 				.anyMatch(entry -> entry.biome == landfill && entry.field_76292_a == confighandler.biomechance));
 		assertTrue(landfill.field_76761_J.stream().anyMatch(entry -> entry.field_76300_b == entityscrapzombie.class));
 		assertTrue(landfill.field_76761_J.stream().noneMatch(entry -> entry.field_76300_b == EntityZombie.class));
+
+		confighandler.biomechance = 0;
+		int warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).size();
+		RegistryHandler.onBiomeRegister(new RegistryEvent.Register<Biome>(new ForgeRegistry<Biome>()));
+		assertEquals(warm, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).size());
+	}
+
+	/** The landfill world with a mound chance of 1 in 1, generated once. */
+	static World landfillWorld() {
+		if (landfillWorld == null) {
+			confighandler.mc = 1;
+			landfillWorld = generate(0, landfill, WorldType.field_77137_b, BlockInit.lf_dirt, BlockInit.lf_stone);
+		}
+		return landfillWorld;
 	}
 
 	@Test
-	void landfillGetsMoundsFlowersAndGarbage() {
-		confighandler.mc = 1;
-		World world = generate(0, landfill, WorldType.field_77137_b, BlockInit.lf_dirt, BlockInit.lf_stone);
-
+	void moundsOfGarbageStandOnTheGround() {
+		World world = landfillWorld();
 		assertTrue(count(world, BlockInit.trash_ore, 4, 4) > 0);
 		for (int x = -4; x < 68; x++)
 			for (int z = -4; z < 68; z++)
 				for (int y = 5; y < 12; y++)
 					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.trash_ore)
-						assertEquals(BlockInit.trash_ore, world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c(), "mound stands on garbage");
+						assertEquals(BlockInit.trash_ore, world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c());
+	}
 
+	@Test
+	void flowersGrowOnLandfillDirt() {
+		World world = landfillWorld();
 		assertTrue(count(world, BlockInit.lf_flower, 4, 8) > 0);
 		for (int x = -8; x < 72; x++)
 			for (int z = -8; z < 72; z++)
 				for (int y = 4; y < 9; y++)
 					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.lf_flower)
 						assertEquals(BlockInit.lf_dirt, world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c());
+	}
 
-		assertTrue(count(world, BlockInit.trash_ore, 0, 3) > 0);
+	@Test
+	void garbageLiesInLandfillGround() {
+		assertTrue(count(landfillWorld(), BlockInit.trash_ore, 0, 3) > 0);
 	}
 
 	@Test
