@@ -25,7 +25,7 @@ public class DumpGen2 extends WorldGenerator {
 		IBlockState flower = BlockInit.lf_flower.func_176223_P();
 		for (int i = 0; i < 64; i++) {
 			BlockPos spot = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), 1 + rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
-			// A flower goes only into air, and only where it can stay.
+			// A flower goes only into air, and only on landfill dirt.
 			if (world.func_175623_d(spot) && world.func_180495_p(spot.func_177977_b()).func_177230_c() == BlockInit.lf_dirt)
 				this.func_175903_a(world, spot, flower);
 		}
