@@ -51,7 +51,8 @@ public class DumpsterDivingMain {
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new guiHandler());
 		GameRegistry.registerFuelHandler(new Customfule());
 		GameRegistry.registerWorldGenerator(new DumpInit(), 0);
-		GameRegistry.registerWorldGenerator(new DumpInitV(), 0);
 		GameRegistry.registerWorldGenerator(new DumpOre(), 0);
+		// Flower patches run last, so garbage takes no ground from under a flower.
+		GameRegistry.registerWorldGenerator(new DumpInitV(), 1);
 	}
 }

@@ -44,16 +44,20 @@ class WorldGenTest {
 		confighandler.init(new java.io.File("run/config/dumpsterdiving/dumpsterdiving.cfg"));
 	}
 
-	/** A world of 4 by 4 chunks whose ground is ground over three layers of filler, generated as Forge does. */
-	static World generate(int dimension, Biome biome, WorldType type, Block ground, Block filler) {
+	/**
+	 * A world of chunks by chunks, each step chunks from the next, whose ground is ground over three layers of
+	 * filler, generated as Forge does.
+	 */
+	static World generate(int dimension, Biome biome, WorldType type, Block ground, Block filler, int chunks, int step) {
 		World world = new World(new WorldProvider(dimension, pos -> biome), type, false);
-		for (int x = 0; x < 64; x++)
-			for (int z = 0; z < 64; z++) {
-				for (int y = 0; y < 3; y++) world.func_175656_a(new BlockPos(x, y, z), filler.func_176223_P());
-				world.func_175656_a(new BlockPos(x, 3, z), ground.func_176223_P());
-			}
-		for (int cx = 0; cx < 4; cx++)
-			for (int cz = 0; cz < 4; cz++) GameRegistry.generateWorld(cx, cz, world, null, null);
+		for (int x = 0; x < chunks * step * 16; x++)
+			for (int z = 0; z < chunks * step * 16; z++)
+				if (x / 16 % step == 0 && z / 16 % step == 0) {
+					for (int y = 0; y < 3; y++) world.func_175656_a(new BlockPos(x, y, z), filler.func_176223_P());
+					world.func_175656_a(new BlockPos(x, 3, z), ground.func_176223_P());
+				}
+		for (int cx = 0; cx < chunks * step; cx += step)
+			for (int cz = 0; cz < chunks * step; cz += step) GameRegistry.generateWorld(cx, cz, world, null, null);
 		return world;
 	}
 
@@ -85,7 +89,7 @@ class WorldGenTest {
 	static World landfillWorld() {
 		if (landfillWorld == null) {
 			confighandler.mc = 1;
-			landfillWorld = generate(0, landfill, WorldType.field_77137_b, BlockInit.lf_dirt, BlockInit.lf_stone);
+			landfillWorld = generate(0, landfill, WorldType.field_77137_b, BlockInit.lf_dirt, BlockInit.lf_stone, 4, 1);
 		}
 		return landfillWorld;
 	}
@@ -103,13 +107,18 @@ class WorldGenTest {
 
 	@Test
 	void flowersGrowOnLandfillDirt() {
-		World world = landfillWorld();
-		assertTrue(count(world, BlockInit.lf_flower, 4, 8) > 0);
-		for (int x = -8; x < 72; x++)
-			for (int z = -8; z < 72; z++)
-				for (int y = 4; y < 9; y++)
-					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.lf_flower)
-						assertEquals(BlockInit.lf_dirt, world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c());
+		World mounds = landfillWorld();
+		// Garbage at its most, over 256 chunks far enough apart that only a chunk's own garbage reaches its
+		// flowers, takes no ground from under a flower.
+		confighandler.ogc = 1000;
+		for (World world : new World[] {mounds, generate(0, landfill, WorldType.field_77137_b, BlockInit.lf_dirt, BlockInit.lf_stone, 16, 2)}) {
+			assertTrue(count(world, BlockInit.lf_flower, 4, 8) > 0);
+			for (int x = -8; x < 520; x++)
+				for (int z = -8; z < 520; z++)
+					for (int y = 4; y < 9; y++)
+						if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.lf_flower)
+							assertEquals(BlockInit.lf_dirt, world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c());
+		}
 	}
 
 	@Test
@@ -120,17 +129,17 @@ class WorldGenTest {
 	@Test
 	void netherGetsCharredGarbageAsOftenAsNgcSays() {
 		confighandler.ngc = 64;
-		assertTrue(count(generate(-1, landfill, WorldType.field_77137_b, Blocks.field_150424_aL, Blocks.field_150424_aL), BlockInit.trash_oren, 0, 3) > 0);
+		assertTrue(count(generate(-1, landfill, WorldType.field_77137_b, Blocks.field_150424_aL, Blocks.field_150424_aL, 4, 1), BlockInit.trash_oren, 0, 3) > 0);
 		confighandler.ngc = 0;
-		assertEquals(0, count(generate(-1, landfill, WorldType.field_77137_b, Blocks.field_150424_aL, Blocks.field_150424_aL), BlockInit.trash_oren, 0, 3));
+		assertEquals(0, count(generate(-1, landfill, WorldType.field_77137_b, Blocks.field_150424_aL, Blocks.field_150424_aL, 4, 1), BlockInit.trash_oren, 0, 3));
 	}
 
 	@Test
 	void plainsAndFlatWorldsGetNoMoundsOrFlowers() {
 		confighandler.mc = 1;
 		Biome plains = new Biome(new Biome.BiomeProperties("Plains"));
-		World[] worlds = {generate(0, plains, WorldType.field_77137_b, BlockInit.lf_dirt, BlockInit.lf_stone),
-				generate(0, landfill, WorldType.field_77138_c, BlockInit.lf_dirt, BlockInit.lf_stone)};
+		World[] worlds = {generate(0, plains, WorldType.field_77137_b, BlockInit.lf_dirt, BlockInit.lf_stone, 4, 1),
+				generate(0, landfill, WorldType.field_77138_c, BlockInit.lf_dirt, BlockInit.lf_stone, 4, 1)};
 		for (World world : worlds) {
 			assertEquals(0, count(world, BlockInit.trash_ore, 4, 12));
 			assertEquals(0, count(world, BlockInit.lf_flower, 4, 8));

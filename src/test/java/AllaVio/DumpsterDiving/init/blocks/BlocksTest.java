@@ -112,6 +112,18 @@ class BlocksTest {
 
 		assertEquals(door, BlockInit.partdoor.func_180660_a(lower, new Random(), 0));
 		assertEquals(Items.field_190931_a, BlockInit.partdoor.func_180660_a(upper, new Random(), 0));
+
+		// No door stands at the top of the world or on barbed wire.
+		BlockPos[] refused = {new BlockPos(2, 254, 0), new BlockPos(4, 4, 0)};
+		world.func_175656_a(refused[0], Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(refused[1], BlockInit.trash_barb.func_176223_P());
+		for (Item item : new Item[] {door, Item.func_150898_a(BlockInit.scrapdoor)})
+			for (BlockPos pos : refused) {
+				player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
+				assertEquals(EnumActionResult.FAIL, item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+				assertTrue(world.func_175623_d(pos.func_177984_a()));
+				assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+			}
 	}
 
 	@Test

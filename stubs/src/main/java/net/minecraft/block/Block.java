@@ -35,6 +35,8 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public AxisAlignedBB func_180646_a(IBlockState s,IBlockAccess w,BlockPos p){return new AxisAlignedBB();}
 	public boolean func_149662_c(IBlockState s){return true;}
 	public boolean func_149686_d(IBlockState s){return true;}
+	public BlockFaceShape func_193383_a(IBlockAccess w,IBlockState s,BlockPos p,EnumFacing f){return BlockFaceShape.SOLID;}
+	public boolean func_176196_c(World w,BlockPos p){return w.func_175623_d(p);}
 	public EnumBlockRenderType func_149645_b(IBlockState s){return EnumBlockRenderType.MODEL;}
 	protected boolean func_149700_E(){return false;}
 	public int func_149745_a(Random r){return 1;}

@@ -11,7 +11,8 @@ public class GameRegistry{
 	public static void addSmelting(net.minecraft.block.Block b,ItemStack o,float x){func_77602_a().func_151393_a(b,o,x);}
 	public static void registerFuelHandler(IFuelHandler h){fuelHandlers.add(h);}
 	public static int getFuelValue(ItemStack s){int m=0;for(IFuelHandler h:fuelHandlers)m=Math.max(m,h.getBurnTime(s));return m;}
-	public static void registerWorldGenerator(IWorldGenerator g,int w){worldGenerators.add(g);}
+	static Map<IWorldGenerator,Integer> weights=new HashMap<>();
+	public static void registerWorldGenerator(IWorldGenerator g,int w){worldGenerators.add(g);weights.put(g,w);worldGenerators.sort(Comparator.comparing(weights::get));}
 	public static void generateWorld(int x,int z,net.minecraft.world.World w,net.minecraft.world.gen.IChunkGenerator g,net.minecraft.world.chunk.IChunkProvider p){for(IWorldGenerator t:worldGenerators)t.generate(new Random(x*341873128712L^z*132897987541L),x,z,w,g,p);}
 	public static void registerTileEntity(Class<?> c,String k){tileEntities.put(k,c);}
 }
