@@ -43,11 +43,15 @@ class GeneratorTest {
 		for (int i = 0; i < ticks; i++) tile.func_73660_a();
 	}
 
+	static void open(TileEntityPowerGen1 tile, EntityPlayer player) {
+		BlockInit.powergen1.func_180639_a(tile.func_145831_w(), POS, BlockInit.powergen1.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+	}
+
 	@Test
 	void burnsCoalIntoEnergyThatOthersDraw() {
 		TileEntityPowerGen1 tile = place();
 		EntityPlayer player = new EntityPlayer(tile.func_145831_w());
-		BlockInit.powergen1.func_180639_a(tile.func_145831_w(), POS, BlockInit.powergen1.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		open(tile, player);
 		assertTrue(player.field_71070_bA instanceof containerpowergen1);
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof guipowergen1);
 
@@ -61,6 +65,39 @@ class GeneratorTest {
 		assertEquals(30, energy.extractEnergy(30, false));
 		assertEquals(100 * TileEntityPowerGen1.RATE - 30, tile.storage.getEnergyStored());
 		assertEquals(0, energy.receiveEnergy(30, false));
+	}
+
+	@Test
+	void aReopenedScreenShowsTheServersFlameAndExactEnergy() {
+		TileEntityPowerGen1 tile = place();
+		EntityPlayer player = new EntityPlayer(tile.func_145831_w());
+		TileEntityPowerGen1 copy = (TileEntityPowerGen1) MachinesTest.clientCopy(BlockInit.powergen1);
+		containerpowergen1 client = new containerpowergen1(player.field_71071_by, copy);
+		open(tile, player);
+		MachinesTest.watch(player.field_71070_bA, client);
+		tile.handler.setStackInSlot(0, new ItemStack(Items.field_151044_h));
+		tick(tile, 10);
+		player.field_71070_bA.func_75142_b();
+		assertTrue(copy.burnTime > 0);
+
+		// Closed until the coal is out, then opened again: 64,000 FE is more than a short holds.
+		tick(tile, 1590);
+		open(tile, player);
+		MachinesTest.watch(player.field_71070_bA, client);
+		assertEquals(0, copy.burnTime);
+		assertEquals(64000, copy.storage.getEnergyStored());
+		tile.setField(2, TileEntityPowerGen1.CAPACITY);
+		player.field_71070_bA.func_75142_b();
+		assertEquals(TileEntityPowerGen1.CAPACITY, copy.storage.getEnergyStored());
+	}
+
+	@Test
+	void aLavaBucketBurnsAndLeavesItsBucket() {
+		TileEntityPowerGen1 tile = place();
+		tile.handler.setStackInSlot(0, new ItemStack(Items.field_151129_at));
+		tick(tile, 1);
+		assertEquals(20000, tile.currentBurnTime);
+		assertTrue(ItemStack.func_77989_b(new ItemStack(Items.field_151133_ar), tile.handler.getStackInSlot(0)));
 	}
 
 	@Test

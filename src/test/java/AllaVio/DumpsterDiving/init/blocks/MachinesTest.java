@@ -19,13 +19,17 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldType;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,6 +62,18 @@ class MachinesTest {
 		tile.handler.setStackInSlot(0, input);
 		tile.handler.setStackInSlot(1, fuel);
 		for (int i = 0; i < ticks; i++) tile.func_73660_a();
+	}
+
+	/** The machine's copy in a client World. */
+	static TileEntity clientCopy(Block machine) {
+		World client = new World(new WorldProvider(0, pos -> null), WorldType.field_77137_b, true);
+		client.func_175656_a(POS, machine.func_176223_P());
+		return client.func_175625_s(POS);
+	}
+
+	/** Feeds the client's container each window property the server's sends, cast to short as the packet carries it. */
+	static void watch(Container server, Container client) {
+		server.func_75132_a((container, id, value) -> client.func_75137_b(id, (short) value));
 	}
 
 	void makesTwo(Block machine, Class<?> container, Class<?> screen, Item input, Item product) {
@@ -99,6 +115,35 @@ class MachinesTest {
 		assertEquals(1, tile.handler.getStackInSlot(0).func_190916_E());
 		assertEquals(64, tile.handler.getStackInSlot(2).func_190916_E());
 		assertFalse(tile.isBurning());
+	}
+
+	@Test
+	void aReopenedScreenShowsTheServersProgress() {
+		TileEntityTrashFurnace tile = place(BlockInit.trash_furn, containtrashfurn.class, guitrasfurn.class);
+		TileEntityTrashFurnace copy = (TileEntityTrashFurnace) clientCopy(BlockInit.trash_furn);
+		containtrashfurn client = new containtrashfurn(player.field_71071_by, copy);
+		watch(player.field_71070_bA, client);
+		load(tile, new ItemStack(ItemInit.scrap_iron, 3), new ItemStack(Items.field_151044_h, 2), 0);
+		for (int i = 0; i < 100; i++) {
+			tile.func_73660_a();
+			player.field_71070_bA.func_75142_b();
+		}
+		assertEquals(100, copy.cookTime);
+
+		// Closed while the cook ends, then opened again.
+		load(tile, tile.handler.getStackInSlot(0), tile.handler.getStackInSlot(1), 100);
+		BlockInit.trash_furn.func_180639_a(world, POS, BlockInit.trash_furn.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		watch(player.field_71070_bA, client);
+		assertEquals(0, copy.cookTime);
+		for (int id = 0; id < 3; id++) assertEquals(tile.getField(id), copy.getField(id));
+	}
+
+	@Test
+	void aLavaBucketBurnsAndLeavesItsBucket() {
+		TileEntityTrashFurnace tile = place(BlockInit.trash_furn, containtrashfurn.class, guitrasfurn.class);
+		load(tile, new ItemStack(ItemInit.scrap_iron, 2), new ItemStack(Items.field_151129_at), 1);
+		assertEquals(20000, tile.currentBurnTime);
+		assertTrue(ItemStack.func_77989_b(new ItemStack(Items.field_151133_ar), tile.handler.getStackInSlot(1)));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.minecraft.item.*;
 public abstract class Container{
 	public List<Slot> field_75151_b=new ArrayList<>();protected List<IContainerListener> field_75149_d=new ArrayList<>();
 	protected Slot func_75146_a(Slot s){s.field_75222_d=field_75151_b.size();field_75151_b.add(s);return s;}
+	public void func_75132_a(IContainerListener l){field_75149_d.add(l);func_75142_b();}
 	public void func_75142_b(){}
 	public void func_75137_b(int i,int v){}
 	public abstract boolean func_75145_c(EntityPlayer p);

@@ -9,7 +9,7 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	static Map<Object,Item> B=new HashMap<>();
 	protected static Random field_77697_d=new Random();
 	protected int field_77777_bU=64;
-	String n;
+	String n;Item c;
 	public static Item func_150898_a(net.minecraft.block.Block b){return B.getOrDefault(b,net.minecraft.init.Items.field_190931_a);}
 	public Item func_77655_b(String s){n=s;return this;}
 	public String func_77658_a(){return "item."+n;}
@@ -17,6 +17,8 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	public Item func_77637_a(net.minecraft.creativetab.CreativeTabs c){return this;}
 	public Item func_77625_d(int i){field_77777_bU=i;return this;}
 	public int func_77639_j(){return field_77777_bU;}
+	public Item func_77642_a(Item i){c=i;return this;}
+	public ItemStack getContainerItem(ItemStack s){return c==null?ItemStack.field_190927_a:new ItemStack(c);}
 	public Item func_77627_a(boolean b){return this;}
 	public Item func_77656_e(int i){return this;}
 	public int func_77647_b(int i){return 0;}

@@ -37,7 +37,7 @@ public class TileEntityTrashFurnace extends TileEntity implements ITickable {
 		ItemStack fuel = this.handler.getStackInSlot(1);
 		if (!this.isBurning() && this.canSmelt()) {
 			this.burnTime = this.currentBurnTime = TileEntityFurnace.func_145952_a(fuel);
-			if (this.isBurning()) this.handler.extractItem(1, 1, false);
+			if (this.isBurning()) burnFuel(this.handler, 1);
 		}
 		if (this.isBurning() && this.canSmelt()) {
 			if (++this.cookTime == COOK_TIME) {
@@ -49,6 +49,16 @@ public class TileEntityTrashFurnace extends TileEntity implements ITickable {
 			this.cookTime = 0;
 		}
 		this.func_70296_d();
+	}
+
+	/**
+	 * Takes one fuel from the slot and, as a furnace does, leaves its container (a lava bucket's bucket) there.
+	 */
+	public static void burnFuel(ItemStackHandler handler, int slot) {
+		ItemStack fuel = handler.getStackInSlot(slot);
+		ItemStack container = fuel.func_77973_b().getContainerItem(fuel);
+		handler.extractItem(slot, 1, false);
+		if (handler.getStackInSlot(slot).func_190926_b()) handler.setStackInSlot(slot, container);
 	}
 
 	/**

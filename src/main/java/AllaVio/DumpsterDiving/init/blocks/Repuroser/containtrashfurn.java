@@ -16,7 +16,8 @@ import net.minecraftforge.items.SlotItemHandler;
 public class containtrashfurn extends Container {
 
 	private final TileEntityTrashFurnace tile;
-	private final int[] fields = new int[3];
+	// No property holds -1, so each value is sent when the screen opens.
+	private final int[] fields = {-1, -1, -1};
 
 	public containtrashfurn(InventoryPlayer player, TileEntityTrashFurnace tile) {
 		this.tile = tile;

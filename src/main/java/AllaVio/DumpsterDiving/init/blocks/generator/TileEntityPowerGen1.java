@@ -1,5 +1,7 @@
 package AllaVio.DumpsterDiving.init.blocks.generator;
 
+import AllaVio.DumpsterDiving.init.blocks.Repuroser.TileEntityTrashFurnace;
+
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
@@ -43,7 +45,7 @@ public class TileEntityPowerGen1 extends TileEntity implements ITickable {
 		// New fuel starts only while the store has room.
 		if (this.burnTime == 0 && this.storage.getEnergyStored() < this.storage.getMaxEnergyStored()) {
 			this.burnTime = this.currentBurnTime = TileEntityFurnace.func_145952_a(this.handler.getStackInSlot(0));
-			if (this.burnTime > 0) this.handler.extractItem(0, 1, false);
+			if (this.burnTime > 0) TileEntityTrashFurnace.burnFuel(this.handler, 0);
 		}
 		if (this.burnTime > 0) {
 			this.burnTime--;

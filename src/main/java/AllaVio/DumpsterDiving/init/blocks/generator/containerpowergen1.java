@@ -16,7 +16,9 @@ import net.minecraftforge.items.SlotItemHandler;
 public class containerpowergen1 extends Container {
 
 	private final TileEntityPowerGen1 tile;
-	private final int[] fields = new int[3];
+	// No property holds -1, so each value is sent when the screen opens. A property carries a short, so
+	// the energy goes in two parts of 15 bits.
+	private final int[] fields = {-1, -1, -1, -1};
 
 	public containerpowergen1(InventoryPlayer player, TileEntityPowerGen1 tile) {
 		this.tile = tile;
@@ -39,7 +41,7 @@ public class containerpowergen1 extends Container {
 	public void func_75142_b() {
 		super.func_75142_b();
 		for (int id = 0; id < this.fields.length; id++) {
-			int value = this.tile.getField(id);
+			int value = id < 2 ? this.tile.getField(id) : id == 2 ? this.tile.getField(2) >> 15 : this.tile.getField(2) & 0x7FFF;
 			if (value != this.fields[id])
 				for (IContainerListener listener : this.field_75149_d) listener.func_71112_a(this, id, value);
 			this.fields[id] = value;
@@ -48,7 +50,9 @@ public class containerpowergen1 extends Container {
 
 	@Override
 	public void func_75137_b(int id, int data) {
-		this.tile.setField(id, data);
+		int energy = this.tile.getField(2);
+		if (id < 2) this.tile.setField(id, data);
+		else this.tile.setField(2, id == 2 ? data << 15 | energy & 0x7FFF : energy & ~0x7FFF | data);
 	}
 
 	@Override
