@@ -131,7 +131,7 @@ class MachinesTest {
 		assertEquals(100, copy.cookTime);
 
 		// Closed while the cook ends, then opened again.
-		load(tile, tile.handler.getStackInSlot(0), tile.handler.getStackInSlot(1), 100);
+		for (int i = 0; i < 100; i++) tile.func_73660_a();
 		BlockInit.trash_furn.func_180639_a(world, POS, BlockInit.trash_furn.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		watch(player.field_71070_bA, client);
 		assertEquals(0, copy.cookTime);
