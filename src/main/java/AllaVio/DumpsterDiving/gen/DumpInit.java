@@ -54,7 +54,7 @@ public class DumpInit implements IWorldGenerator {
 		if(world.func_175624_G() != WorldType.field_77138_c && classesList.contains(biome)) {
 			// With mc at 250 this is a 1 in 250 roll; mc is kept at 1 or above because nextInt(0)
 			// throws.
-			if(random.nextInt(chance) == 0)
+			if(random.nextInt(chance) == 0 && y >= 0)
 				generator.func_180709_b(world, random, pos);
 		}
 

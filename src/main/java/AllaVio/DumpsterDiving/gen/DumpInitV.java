@@ -51,7 +51,7 @@ public class DumpInitV implements IWorldGenerator {
 		Class<?> biome = world.field_73011_w.getBiomeForCoords(pos).getClass();
 		// Exact class match: biomes subclassing an allowed one are skipped.
 		if(world.func_175624_G() != WorldType.field_77138_c && classesList.contains(biome)) {
-			if(random.nextInt(chance) == 0)
+			if(random.nextInt(chance) == 0 && y >= 0)
 				generator.func_180709_b(world, random, pos);
 		}
 

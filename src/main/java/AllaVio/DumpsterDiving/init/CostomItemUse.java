@@ -2,8 +2,6 @@ package AllaVio.DumpsterDiving.init;
 
 import AllaVio.DumpsterDiving.init.items.CustomFood;
 
-import java.util.Random;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemFood;
@@ -19,10 +17,12 @@ public class CostomItemUse extends CustomFood {
     public CostomItemUse setAlwaysEdible()
         {
             this.alwaysEdible = true;
+            super.func_77848_i();
             return this;
         }
 
-    public ItemStack onItemUseFinish(ItemStack stack, World worldIn, EntityLivingBase entityLiving, Random rand)
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
     {
           // Runs the parent's eating logic before returning a new stack, so the food's effects
           // apply first.
@@ -41,7 +41,7 @@ public class CostomItemUse extends CustomFood {
     @Override
     public ItemFood func_77848_i()
     {
-        // Sets this class's own flag and returns this instance so calls can be chained.
+        // Sets both flags and returns this instance so calls can be chained.
         return this.setAlwaysEdible();
     }
 }

@@ -103,6 +103,13 @@ public abstract class slabs extends BlockSlab implements IHasModel, IMetaName
 	}
 	
 	@Override
+	public int func_149745_a(Random rand)
+	{
+		// The double form drops one of itself.
+		return 1;
+	}
+	
+	@Override
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
         // Each slab gives a stack of its own item.
         return new ItemStack(this);

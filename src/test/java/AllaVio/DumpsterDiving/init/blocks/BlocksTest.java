@@ -135,6 +135,7 @@ class BlocksTest {
 		}
 		ItemStack picked = BlockInit.lf_brk_slab.func_185473_a(world(), BlockPos.field_177992_a, BlockInit.lf_brk_slab.func_176223_P());
 		assertEquals(Item.func_150898_a(BlockInit.lf_brk_slab), picked.func_77973_b());
+		assertEquals(1, new Double("lf_dslab", null).func_149745_a(new Random()));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package AllaVio.DumpsterDiving.init.enities;
 import static org.junit.jupiter.api.Assertions.*;
 
 import AllaVio.DumpsterDiving.handlers.confighandler;
+import AllaVio.DumpsterDiving.init.CostomItemUse;
 import AllaVio.DumpsterDiving.init.ItemInit;
 
 import com.google.gson.JsonObject;
@@ -77,6 +78,9 @@ class ItemsAndZombieTest {
 		assertEquals(Items.field_151054_z, bowl.func_77973_b());
 		assertEquals(13, player.func_71024_bL().func_75116_a());
 		assertEquals(1, ItemInit.mold_stew.func_77639_j());
+
+		CostomItemUse food = new CostomItemUse("use_food", 1, 0F, false);
+		assertEquals(Item.func_150898_a(net.minecraft.init.Blocks.field_150330_I), food.func_77654_b(new ItemStack(food), world, player).func_77973_b());
 	}
 
 	@Test
