@@ -84,16 +84,16 @@ public class ItemInit {
     public static final Item slop_rand = new randomFoodprize("slop_rand", 3, 1F , false);
 
     // tools
-    public static final Item lf_axe = new toolaxe("lf_axe", net.minecraft.item.Item.ToolMaterial.STONE);
-    public static final Item lf_pickaxe = new toolpick("lf_pickaxe", net.minecraft.item.Item.ToolMaterial.STONE);
-    public static final Item lf_shovel = new toolshovel("lf_shovel", net.minecraft.item.Item.ToolMaterial.STONE);
-    public static final Item lf_hoe = new toolhoe("lf_hoe", net.minecraft.item.Item.ToolMaterial.STONE);
-    public static final Item lf_sword = new toolsword("lf_sword", net.minecraft.item.Item.ToolMaterial.STONE);
+    public static final Item lf_axe = new toolaxe("lf_axe", Item.ToolMaterial.STONE);
+    public static final Item lf_pickaxe = new toolpick("lf_pickaxe", Item.ToolMaterial.STONE);
+    public static final Item lf_shovel = new toolshovel("lf_shovel", Item.ToolMaterial.STONE);
+    public static final Item lf_hoe = new toolhoe("lf_hoe", Item.ToolMaterial.STONE);
+    public static final Item lf_sword = new toolsword("lf_sword", Item.ToolMaterial.STONE);
 
     // trashscoop tools
 
     public static final Item stone_scoop = new trashscoop("stone_scoop", Item.ToolMaterial.STONE, 1.5f, -2f);
-    public static final Item diamond_scoop = new trashscoop("diamond_scoop", net.minecraft.item.Item.ToolMaterial.DIAMOND, 3f, -2f);
+    public static final Item diamond_scoop = new trashscoop("diamond_scoop", Item.ToolMaterial.DIAMOND, 3f, -2f);
 
     /**
      * Ore-dictionary names let recipes that ask for a name accept these items. One item may carry

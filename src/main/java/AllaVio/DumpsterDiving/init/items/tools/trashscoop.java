@@ -34,10 +34,7 @@ public class trashscoop extends ItemTool implements IHasModel{
 	
         protected trashscoop(ToolMaterial material) {
             super(material, EFFECTIVE_ON);
-            if(this instanceof trashscoop)
-            {
-            	  this.toolClass = "trashscoop";
-            }
+            this.toolClass = "trashscoop";
 
             // Assigned after super, so the table values replace whatever the parent constructor
             // left in these fields.
@@ -51,10 +48,7 @@ public class trashscoop extends ItemTool implements IHasModel{
 	 */
 	public trashscoop(String name, ToolMaterial material, float damage, float speed) {
            super(material, EFFECTIVE_ON);
-           if(this instanceof trashscoop)
-           {
-        	   this.toolClass = "trashscoop";
-           }
+           this.toolClass = "trashscoop";
 
            // Set after super so these values win over the parent's.
            this.field_77865_bY = damage;
