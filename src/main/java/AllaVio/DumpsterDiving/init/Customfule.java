@@ -1,6 +1,5 @@
 package AllaVio.DumpsterDiving.init;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
 
@@ -11,10 +10,9 @@ public class Customfule implements IFuelHandler {
 
     @Override
     public int getBurnTime(ItemStack fuel) {
-        Item itemFuel = fuel.func_77973_b();
         // Only scrap_plank burns, for 300 ticks. Any other item gets 0, so this handler gives it
         // no burn time.
-        if (itemFuel == ItemInit.scrap_plank) {
+        if (fuel.func_77973_b() == ItemInit.scrap_plank) {
             return 300;
         }
         return 0;

@@ -49,13 +49,12 @@ public class BasicItem extends Item implements IHasModel{
         if (target instanceof EntitySheep && this == ItemInit.lf_dye)
         {
             EntitySheep entitysheep = (EntitySheep)target;
-            EnumDyeColor enumdyecolor = EnumDyeColor.BLACK;
             
             // One item is used only when the sheep passes the first check and is not already
             // black. Otherwise nothing changes, but true is still returned.
-            if (!entitysheep.func_70892_o()  && entitysheep.func_175509_cj() != enumdyecolor)
+            if (!entitysheep.func_70892_o()  && entitysheep.func_175509_cj() != EnumDyeColor.BLACK)
             {
-                entitysheep.func_175512_b(enumdyecolor);
+                entitysheep.func_175512_b(EnumDyeColor.BLACK);
                 stack.func_190918_g(1);
             }
 

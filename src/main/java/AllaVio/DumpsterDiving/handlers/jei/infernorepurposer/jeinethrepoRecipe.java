@@ -36,9 +36,8 @@ public class jeinethrepoRecipe implements IRecipeWrapper {
 
     @Override
     public void drawInfo(Minecraft minecraft, int recipeWidth, int recipeHeight, int mouseX, int mouseY) {
-        nethreci furnaceRecipes = nethreci.instance();
         // Experience comes from nethreci by output stack; zero or below draws no text.
-        float experience = furnaceRecipes.getSmeltingExperience(this.output);
+        float experience = nethreci.instance().getSmeltingExperience(this.output);
         if (experience > 0) {
             String experienceString = jeiPlugin.translateToLocalFormatted("gui.jei.category.smelting.experience", experience);
             FontRenderer fontRenderer = minecraft.field_71466_p;

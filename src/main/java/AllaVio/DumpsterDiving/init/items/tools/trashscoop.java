@@ -12,7 +12,6 @@ import com.google.common.collect.Sets;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
@@ -63,11 +62,9 @@ public class trashscoop extends ItemTool implements IHasModel{
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state)
 	{
-		Material material = state.func_185904_a();
-		
 		// Any block whose material is TrMaterial.TRASH gets field_77864_a, not just trash_ore.
 		// Every other state goes to the parent.
-		return material == TrMaterial.TRASH ? this.field_77864_a : super.func_150893_a(stack, state);
+		return state.func_185904_a() == TrMaterial.TRASH ? this.field_77864_a : super.func_150893_a(stack, state);
 		
 	}
 
